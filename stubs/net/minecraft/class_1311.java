@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SpawnGroup (yarn: SpawnGroup).
+package net.minecraft;
+
+public enum class_1311 {
+	field_17715
+}
