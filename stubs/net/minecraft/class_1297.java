@@ -20,10 +20,6 @@ public abstract class class_1297 implements ExtraCustomData {
 		this.field_6002 = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public double method_23317() {
 		return x;
 	}

@@ -62,16 +62,18 @@ public abstract class class_1665 extends class_1297 {
 		field_7588 = true;
 	}
 
+	/** Moves one block at most per step, so that no block in the way is passed through. */
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		if (field_7588)
-			return;
 		class_243 v = method_18798();
-		class_2338 next = new class_2338(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
-		if (field_6002.method_8320(next).method_26204() != class_2246.field_10124)
-			method_24920(new class_3965(new class_243(next.method_10263(), next.method_10264(), next.method_10260()), class_2350.method_10142(-v.field_1352, -v.field_1351, -v.field_1350), next, false));
-		else
-			method_5814(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
+		int steps = (int) Math.ceil(Math.sqrt(v.field_1352 * v.field_1352 + v.field_1351 * v.field_1351 + v.field_1350 * v.field_1350));
+		for (int i = 0; i < steps && !field_7588; i++) {
+			class_2338 next = new class_2338(method_23317() + v.field_1352 / steps, method_23318() + v.field_1351 / steps, method_23321() + v.field_1350 / steps);
+			if (field_6002.method_8320(next).method_26204() != class_2246.field_10124)
+				method_24920(new class_3965(new class_243(next.method_10263(), next.method_10264(), next.method_10260()), class_2350.method_10142(-v.field_1352, -v.field_1351, -v.field_1350), next, false));
+			else
+				method_5814(method_23317() + v.field_1352 / steps, method_23318() + v.field_1351 / steps, method_23321() + v.field_1350 / steps);
+		}
 	}
 }

@@ -48,10 +48,6 @@ public class class_1799 {
 		return method_7960() ? 0 : count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7933(int amount) {
 		this.count += amount;
 	}
@@ -79,10 +75,6 @@ public class class_1799 {
 
 	public static boolean method_31577(class_1799 stack, class_1799 other) {
 		return stack.method_7909() == other.method_7909() && Objects.equals(stack.nbt, other.nbt);
-	}
-
-	public class_2487 method_7969() {
-		return nbt;
 	}
 
 	public class_2487 method_7948() {

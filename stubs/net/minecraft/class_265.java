@@ -14,10 +14,6 @@ public class class_265 {
 		return new class_265(min[0] + x, min[1] + y, min[2] + z, max[0] + x, max[1] + y, max[2] + z);
 	}
 
-	public double method_1091(class_2350.class_2351 axis) {
-		return min[axis.ordinal()];
-	}
-
 	public double method_1105(class_2350.class_2351 axis) {
 		return max[axis.ordinal()];
 	}

@@ -14,10 +14,6 @@ public abstract class class_465<T extends class_1703> {
 		this.title = title;
 	}
 
-	public T method_17577() {
-		return field_2797;
-	}
-
 	public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
 		method_2389(matrices, delta, mouseX, mouseY);
 	}
