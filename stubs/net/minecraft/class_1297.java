@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity (yarn: Entity): position, rotation, velocity and its world.
-// Like Loom's interface injection, it implements the mod's ExtraCustomData.
+// It applies no mixins: it implements the mod's ExtraCustomData itself, as the class stands in the
+// game once the mod's EntityMixin is applied (without that mixin's saving and loading of the data).
 package net.minecraft;
 
 import net.mcreator.variousvanities.ExtraCustomData;

@@ -59,6 +59,12 @@ public class class_2487 implements class_2520 {
 		return copy;
 	}
 
+	/** Copies every value of the other compound into this one, over any under the same key. */
+	public class_2487 method_10543(class_2487 other) {
+		other.values.forEach((key, value) -> values.put(key, value instanceof class_2520 e ? e.method_10707() : value));
+		return this;
+	}
+
 	@Override
 	public class_2520 method_10707() {
 		return method_10553();

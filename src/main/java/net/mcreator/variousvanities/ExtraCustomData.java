@@ -7,8 +7,8 @@ import java.util.WeakHashMap;
 import net.minecraft.class_2487;
 
 /**
- * The mod's own custom data for every entity, injected into class_1297 (see fabric.mod.json). Each
- * entity keeps one class_2487 for as long as the entity lives.
+ * The mod's own custom data for every entity, joined to class_1297 by mixins.EntityMixin, which
+ * saves it with the entity and loads it back. Each entity keeps one class_2487 while it lives.
  */
 public interface ExtraCustomData {
 	Map<ExtraCustomData, class_2487> EXTRA_CUSTOM_DATA = Collections.synchronizedMap(new WeakHashMap<>());
