@@ -54,9 +54,7 @@ public class class_2487 implements class_2520 {
 	}
 
 	public class_2487 method_10553() {
-		class_2487 copy = new class_2487();
-		values.forEach((key, value) -> copy.values.put(key, value instanceof class_2520 e ? e.method_10707() : value));
-		return copy;
+		return new class_2487().method_10543(this);
 	}
 
 	/** Copies every value of the other compound into this one, over any under the same key. */
