@@ -23,12 +23,12 @@ public class VariousVanitiesModEntities {
 	}
 
 	/**
-	 * Both types share this one builder setup: a 0.5 by 0.5 box, tracking range 1 and update rate
-	 * 64. Changing a value here changes both.
+	 * Both types share this one builder setup: a 0.5 by 0.5 box, tracking range 64 blocks and an
+	 * update every tick. Changing a value here changes both.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder
-				.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(1).trackedUpdateRate(64)
+				.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(64).trackedUpdateRate(1)
 				.build();
 	}
 }

@@ -41,9 +41,9 @@ public class Mossyoak2Procedure {
 				$_dependencies.put("blockstate", world.method_8320(result.method_17777()));
 				$_dependencies.put("direction", result.method_17780());
 				execute($_dependencies);
+				// A stripped block ends the use; otherwise the held items' own uses go on.
+				return world.method_8320(result.method_17777()) == $_dependencies.get("blockstate") ? class_1269.field_5811 : class_1269.field_5812;
 			}
-			// This is returned whether or not a block was stripped.
-			return class_1269.field_5811;
 		});
 	}
 
