@@ -9,7 +9,6 @@ import java.util.Map;
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	private final Map<class_1268, class_1799> hands = new EnumMap<>(Map.of(class_1268.field_5808, class_1799.field_8037, class_1268.field_5810, class_1799.field_8037));
-	private class_1268 activeHand;
 	private int stuckArrows;
 
 	protected class_1309(class_1299<?> type, class_1937 world) {
@@ -32,8 +31,8 @@ public abstract class class_1309 extends class_1297 {
 		return method_5998(class_1268.field_5810);
 	}
 
+	/** Items are not used over time here, so the hand is not kept. */
 	public void method_6019(class_1268 hand) {
-		activeHand = hand;
 	}
 
 	/** The swing is an animation, which the stand-in does not show. */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World (yarn: World): block states by position, entities, and the sounds
-// played and fluid ticks scheduled, kept in memory.
+// played, kept in memory. Fluid ticks are not run.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ public abstract class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	protected final List<class_1297> entities = new ArrayList<>();
 	public final List<class_3414> sounds = new ArrayList<>();
-	public final List<class_2338> fluidTicks = new ArrayList<>();
 	private final class_5819 random = class_5819.method_43047();
 
 	protected class_1937(boolean isClient) {
@@ -74,7 +73,6 @@ public abstract class class_1937 implements class_1936 {
 
 	@Override
 	public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
-		fluidTicks.add(pos);
 	}
 
 	@Override

@@ -43,29 +43,21 @@ public abstract class class_4970 {
 	public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
 	}
 
+	/** Keeps only what this stand-in reads: the material, the opacity and the light level. */
 	public static class class_2251 {
 		final class_3614 material;
-		boolean collidable = true;
 		boolean opaque = true;
-		boolean toolRequired;
-		float hardness;
-		float resistance;
-		class_2498 soundGroup;
 		ToIntFunction<class_2680> luminance = state -> 0;
-		class_4973 solidBlockPredicate;
 
 		protected class_2251(class_3614 material) {
 			this.material = material;
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -79,7 +71,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9634() {
-			this.collidable = false;
 			this.opaque = false;
 			return this;
 		}
@@ -90,12 +81,10 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_26236(class_4973 predicate) {
-			this.solidBlockPredicate = predicate;
 			return this;
 		}
 
 		public class_2251 method_29292() {
-			this.toolRequired = true;
 			return this;
 		}
 	}

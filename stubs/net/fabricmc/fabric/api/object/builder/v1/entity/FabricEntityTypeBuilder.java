@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder; tracking values are kept but unused here.
+// Stand-in for Fabric API's FabricEntityTypeBuilder; there is no entity tracker, so the tracking values are ignored.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -10,8 +10,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1311 spawnGroup;
 	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions = class_4048.method_18385(0.25F, 0.25F);
-	private int trackRange;
-	private int trackedUpdateRate;
 
 	private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
 		this.spawnGroup = spawnGroup;
@@ -28,12 +26,10 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int blocks) {
-		this.trackRange = blocks;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
-		this.trackedUpdateRate = rate;
 		return this;
 	}
 
