@@ -77,7 +77,7 @@ public class RopeBlock extends class_2248 implements class_3737 {
 		class_265 shape = null;
 		// Each axis gets a 4-by-4 bar running 0 to 16 along that axis and 6 to 10 on the other
 		// two. The three cases cover every axis value, so shape is always set.
-		switch ((class_2350.class_2351) state.method_11654(AXIS)) {
+		switch (state.method_11654(AXIS)) {
 		case field_11048:
 			shape = method_9541(0, 6, 6, 16, 10, 10);
 			break;
@@ -111,9 +111,9 @@ public class RopeBlock extends class_2248 implements class_3737 {
 		// Only these two rotations swap field_11048 and field_11051; field_11052 and the other
 		// rotations leave the state unchanged.
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
-			if ((class_2350.class_2351) state.method_11654(AXIS) == class_2350.class_2351.field_11048)
+			if (state.method_11654(AXIS) == class_2350.class_2351.field_11048)
 				return state.method_11657(AXIS, class_2350.class_2351.field_11051);
-			if ((class_2350.class_2351) state.method_11654(AXIS) == class_2350.class_2351.field_11051)
+			if (state.method_11654(AXIS) == class_2350.class_2351.field_11051)
 				return state.method_11657(AXIS, class_2350.class_2351.field_11048);
 		}
 		return state;

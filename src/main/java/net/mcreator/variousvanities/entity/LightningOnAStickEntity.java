@@ -123,9 +123,9 @@ public class LightningOnAStickEntity extends class_1665 implements class_3856 {
 	 */
 	public static LightningOnAStickEntity shoot(class_1309 entity, class_1309 target) {
 		LightningOnAStickEntity entityarrow = new LightningOnAStickEntity(VariousVanitiesModEntities.LIGHTNING_ON_A_STICK, entity, entity.field_6002);
-		double dx = (double) (target.method_23317() - entity.method_23317());
-		double dy = (double) (target.method_23318() + target.method_5751() - 1.1);
-		double dz = (double) (target.method_23321() - entity.method_23321());
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dz = target.method_23321() - entity.method_23321();
 		// Adds a rise of 0.2 per unit of horizontal distance; dx = 3 and dz = 4 give a distance of
 		// 5 and an extra 1.0.
 		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 2, 12.0F);

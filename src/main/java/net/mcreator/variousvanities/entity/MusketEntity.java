@@ -72,9 +72,9 @@ public class MusketEntity extends class_1665 implements class_3856 {
 	 */
 	public static MusketEntity shoot(class_1309 entity, class_1309 target) {
 		MusketEntity entityarrow = new MusketEntity(VariousVanitiesModEntities.MUSKET, entity, entity.field_6002);
-		double dx = (double) (target.method_23317() - entity.method_23317());
-		double dy = (double) (target.method_23318() + target.method_5751() - 1.1);
-		double dz = (double) (target.method_23321() - entity.method_23321());
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dz = target.method_23321() - entity.method_23321();
 		// The rise is 0.2 times the horizontal distance; a target 6 blocks off along x alone adds
 		// 1.2.
 		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 5.7F, 12.0F);

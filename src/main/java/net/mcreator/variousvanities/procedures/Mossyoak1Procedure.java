@@ -135,9 +135,9 @@ public class Mossyoak1Procedure {
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_28599, class_3419.field_15254,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_28599, class_3419.field_15254, (float) 1, (float) 1,
+					((class_1937) world).method_8486(x, y, z, class_3417.field_28599, class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -184,9 +184,9 @@ public class Mossyoak1Procedure {
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_28599, class_3419.field_15254,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_28599, class_3419.field_15254, (float) 1, (float) 1,
+					((class_1937) world).method_8486(x, y, z, class_3417.field_28599, class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -230,9 +230,9 @@ public class Mossyoak1Procedure {
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_28599, class_3419.field_15254,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_28599, class_3419.field_15254, (float) 1, (float) 1,
+					((class_1937) world).method_8486(x, y, z, class_3417.field_28599, class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -275,9 +275,9 @@ public class Mossyoak1Procedure {
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_28599, class_3419.field_15254,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_28599, class_3419.field_15254, (float) 1, (float) 1,
+					((class_1937) world).method_8486(x, y, z, class_3417.field_28599, class_3419.field_15254, 1, 1,
 							false);
 				}
 			}

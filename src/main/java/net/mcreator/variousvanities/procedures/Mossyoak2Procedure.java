@@ -135,9 +135,9 @@ public class Mossyoak2Procedure {
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_14675, class_3419.field_15254,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_14675, class_3419.field_15254, (float) 1, (float) 1,
+					((class_1937) world).method_8486(x, y, z, class_3417.field_14675, class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -183,9 +183,9 @@ public class Mossyoak2Procedure {
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_14675, class_3419.field_15254,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_14675, class_3419.field_15254, (float) 1, (float) 1,
+					((class_1937) world).method_8486(x, y, z, class_3417.field_14675, class_3419.field_15254, 1, 1,
 							false);
 				}
 			}

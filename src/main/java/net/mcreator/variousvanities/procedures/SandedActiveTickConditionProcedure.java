@@ -23,12 +23,12 @@ public class SandedActiveTickConditionProcedure {
 		// soon after calls stop, so they last only while this keeps being called.
 		if (entity instanceof class_1309)
 			((class_1309) entity)
-					.method_6092(new class_1293(class_1294.field_5909, (int) 2, (int) 1, (false), (false)));
+					.method_6092(new class_1293(class_1294.field_5909, 2, 1, false, false));
 		if (entity instanceof class_1309)
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5906, (int) 2, (int) 1, (false), (false)));
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5906, 2, 1, false, false));
 		if (entity instanceof class_1309)
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5919, (int) 2, (int) 1, (false), (false)));
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5919, 2, 1, false, false));
 		if (entity instanceof class_1309)
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5920, (int) 2, (int) 1, (false), (false)));
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5920, 2, 1, false, false));
 	}
 }
