@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.variousvanities.init.VariousVanitiesModEntities;
 import net.mcreator.variousvanities.procedures.LightningOnAStickProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -55,7 +54,6 @@ public class LightningOnAStickEntity extends class_1665 implements class_3856 {
 		super.method_5694(entity);
 		// method_24921 runs before the procedure in every hit handler here.
 		this.method_24921();
-		class_1297 imediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
@@ -68,9 +66,7 @@ public class LightningOnAStickEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		entityHitResult.method_17782();
 		this.method_24921();
-		class_1297 imediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
@@ -88,7 +84,6 @@ public class LightningOnAStickEntity extends class_1665 implements class_3856 {
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
 		this.method_24921();
-		class_1297 imediatesourceentity = this;
 		LightningOnAStickProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}
 
