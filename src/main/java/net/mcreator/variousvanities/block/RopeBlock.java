@@ -73,7 +73,7 @@ public class RopeBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_243 Vector3d = state.method_26226(world, pos);
+		class_243 offset = state.method_26226(world, pos);
 		class_265 shape = null;
 		// Each axis gets a 4-by-4 bar running 0 to 16 along that axis and 6 to 10 on the other
 		// two. The three cases cover every axis value, so shape is always set.
@@ -88,7 +88,7 @@ public class RopeBlock extends class_2248 implements class_3737 {
 			shape = method_9541(6, 6, 0, 10, 10, 16);
 			break;
 		}
-		return shape.method_1096(Vector3d.field_1352, Vector3d.field_1351, Vector3d.field_1350);
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
 	@Override
@@ -100,10 +100,10 @@ public class RopeBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context) {
 		// The rope is waterlogged only when the fluid already at the placement position is
 		// field_15910.
-		boolean flag =
+		boolean waterlogged =
 				context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		return (this.method_9564()).method_11657(AXIS, context.method_8038().method_10166()).method_11657(WATERLOGGED,
-				flag);
+				waterlogged);
 	}
 
 	@Override

@@ -48,10 +48,10 @@ public class TheMagicSpawnBlock extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_243 Vector3d = state.method_26226(world, pos);
+		class_243 offset = state.method_26226(world, pos);
 		// The box is 16 wide and deep but 30 high, so it reaches 14 units above the 16 of a full
 		// block.
-		return method_9541(0, 0, 0, 16, 30, 16).method_1096(Vector3d.field_1352, Vector3d.field_1351, Vector3d.field_1350);
+		return method_9541(0, 0, 0, 16, 30, 16).method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
 	@Override
