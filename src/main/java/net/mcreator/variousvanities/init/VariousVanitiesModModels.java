@@ -3,7 +3,7 @@ package net.mcreator.variousvanities.init;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
-import net.mcreator.variousvanities.client.model.Modelligntfhs_Converted;
+import net.mcreator.variousvanities.client.model.LightningOnAStickModel;
 
 /**
  * This class is client-only, so call load() from client initialisation and never from code that
@@ -12,6 +12,6 @@ import net.mcreator.variousvanities.client.model.Modelligntfhs_Converted;
 @Environment(EnvType.CLIENT)
 public class VariousVanitiesModModels {
 	public static void load() {
-		EntityModelLayerRegistry.registerModelLayer(Modelligntfhs_Converted.LAYER_LOCATION, Modelligntfhs_Converted::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(LightningOnAStickModel.LAYER_LOCATION, LightningOnAStickModel::createBodyLayer);
 	}
 }

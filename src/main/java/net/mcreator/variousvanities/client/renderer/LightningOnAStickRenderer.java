@@ -1,6 +1,6 @@
 package net.mcreator.variousvanities.client.renderer;
 
-import net.mcreator.variousvanities.client.model.Modelligntfhs_Converted;
+import net.mcreator.variousvanities.client.model.LightningOnAStickModel;
 import net.mcreator.variousvanities.entity.LightningOnAStickEntity;
 import net.minecraft.class_1160;
 import net.minecraft.class_1921;
@@ -19,10 +19,10 @@ import net.minecraft.class_897;
  */
 public class LightningOnAStickRenderer extends class_897<LightningOnAStickEntity> {
 	private static final class_2960 texture = new class_2960("various_vanities:textures/entities/light_blue_concrete_powder.png");
-	private final Modelligntfhs_Converted model;
+	private final LightningOnAStickModel model;
 	public LightningOnAStickRenderer(class_5617.class_5618 context) {
 		super(context);
-		model = new Modelligntfhs_Converted(context.method_32167(Modelligntfhs_Converted.LAYER_LOCATION));
+		model = new LightningOnAStickModel(context.method_32167(LightningOnAStickModel.LAYER_LOCATION));
 	}
 
 	@Override

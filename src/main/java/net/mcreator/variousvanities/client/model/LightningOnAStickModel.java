@@ -14,12 +14,12 @@ import net.minecraft.class_5610;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
-public class Modelligntfhs_Converted<T extends class_1297> extends class_583<T> {
+public class LightningOnAStickModel<T extends class_1297> extends class_583<T> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("various_vanities", "modelligntfhs_converted"),
 			"main");
 	public final class_630 bone;
 
-	public Modelligntfhs_Converted(class_630 root) {
+	public LightningOnAStickModel(class_630 root) {
 		// The root must hold a child named "bone", matching the name given in createBodyLayer.
 		this.bone = root.method_32086("bone");
 	}
