@@ -19,7 +19,7 @@ public class class_1747 extends class_1792 {
 		class_2680 state = block.method_9605(context);
 		if (state == null)
 			return class_1269.field_5814;
-		context.method_8045().method_8652(context.method_8037(), state, 3);
+		context.method_8045().method_8652(context.method_8037(), state, class_2248.field_31036);
 		return class_1269.field_5812;
 	}
 }

@@ -43,17 +43,17 @@ public abstract class class_1937 implements class_1936 {
 		return method_8320(pos).method_26227();
 	}
 
-	/** With flag 1, each neighbour updates its state for the change, as the game does. */
+	/** With field_31027, each neighbour updates its state for the change, as the game does. */
 	@Override
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		states.put(pos, state);
-		if ((flags & 1) != 0)
+		if ((flags & class_2248.field_31027) != 0)
 			for (class_2350 direction : class_2350.values()) {
 				class_2338 neighborPos = pos.method_10093(direction);
 				class_2680 neighbor = method_8320(neighborPos);
 				class_2680 updated = neighbor.method_26204().method_9559(neighbor, direction.method_10153(), state, this, neighborPos, pos);
 				if (!updated.equals(neighbor))
-					method_8652(neighborPos, updated, flags & ~1);
+					method_8652(neighborPos, updated, flags & ~class_2248.field_31027);
 			}
 		return true;
 	}

@@ -46,14 +46,14 @@ class BlocksTest extends ModTestBase {
 
 	@Test
 	void ropeTakesTheClickedFaceAxisAndIsWaterloggedInWater() {
-		world.method_8652(POS, class_2246.field_10540.method_9564(), 3);
+		world.method_8652(POS, class_2246.field_10540.method_9564(), class_2248.field_31036);
 		class_2680 onTop = placeRope(POS, class_2350.field_11036);
 		assertEquals(VariousVanitiesModBlocks.ROPE, blockAt(POS.method_10093(class_2350.field_11036)));
 		assertEquals(class_2350.class_2351.field_11052, onTop.method_11654(RopeBlock.AXIS));
 		assertEquals(false, onTop.method_11654(RopeBlock.WATERLOGGED));
 		assertEquals(class_2350.class_2351.field_11048, placeRope(POS, class_2350.field_11034).method_11654(RopeBlock.AXIS));
 		class_2338 water = new class_2338(5, 64, 5);
-		world.method_8652(water, class_2246.field_10382.method_9564(), 3);
+		world.method_8652(water, class_2246.field_10382.method_9564(), class_2248.field_31036);
 		class_2680 wet = placeRope(water, class_2350.field_11043);
 		assertEquals(VariousVanitiesModBlocks.ROPE, blockAt(water));
 		assertEquals(class_2350.class_2351.field_11051, wet.method_11654(RopeBlock.AXIS));

@@ -35,7 +35,7 @@ class ConversionTest extends ModTestBase {
 
 	@Test
 	void magmaCreamAndPrismarineTurnObsidianBackAndForth() {
-		world.method_8652(POS, class_2246.field_10540.method_9564(), 3);
+		world.method_8652(POS, class_2246.field_10540.method_9564(), class_2248.field_31036);
 		class_1799 cream = hold(class_1268.field_5808, class_1802.field_8135, 2);
 		clickBlock(POS);
 		assertEquals(VariousVanitiesModBlocks.MAGMATIC_OBSIDIAN, blockAt(POS));
@@ -50,14 +50,14 @@ class ConversionTest extends ModTestBase {
 	@Test
 	void eachConversionWorksFromTheOffHandAndUsesOneItemPerClick() {
 		for (Object[] c : conversions()) {
-			world.method_8652(POS, ((class_2248) c[1]).method_9564(), 3);
+			world.method_8652(POS, ((class_2248) c[1]).method_9564(), class_2248.field_31036);
 			class_1799 main = hold(class_1268.field_5808, (class_1792) c[0], 1);
 			class_1799 off = hold(class_1268.field_5810, (class_1792) c[0], 1);
 			clickBlock(POS);
 			assertEquals(c[2], blockAt(POS));
 			assertEquals(0, main.method_7947());
 			assertEquals(1, off.method_7947(), "only one item per click");
-			world.method_8652(POS, ((class_2248) c[1]).method_9564(), 3);
+			world.method_8652(POS, ((class_2248) c[1]).method_9564(), class_2248.field_31036);
 			clickBlock(POS);
 			assertEquals(c[2], blockAt(POS), "off hand");
 			assertEquals(0, off.method_7947());
@@ -68,7 +68,7 @@ class ConversionTest extends ModTestBase {
 	void creativePlayersKeepTheItem() {
 		player.method_31549().field_7477 = true;
 		for (Object[] c : conversions()) {
-			world.method_8652(POS, ((class_2248) c[1]).method_9564(), 3);
+			world.method_8652(POS, ((class_2248) c[1]).method_9564(), class_2248.field_31036);
 			class_1799 off = hold(class_1268.field_5810, (class_1792) c[0], 1);
 			clickBlock(POS);
 			assertEquals(c[2], blockAt(POS));
@@ -78,7 +78,7 @@ class ConversionTest extends ModTestBase {
 
 	@Test
 	void mossSheetsKeepTheLogAxisAndAnAxeStripsAndWears() {
-		world.method_8652(POS, class_2246.field_10431.method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11048), 3);
+		world.method_8652(POS, class_2246.field_10431.method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11048), class_2248.field_31036);
 		hold(class_1268.field_5808, VariousVanitiesModItems.MOSS_SHEETS, 1);
 		clickBlock(POS);
 		assertEquals(class_2350.class_2351.field_11048, world.method_8320(POS).method_11654(class_2465.field_11459));
@@ -90,7 +90,7 @@ class ConversionTest extends ModTestBase {
 		assertEquals(class_2350.class_2351.field_11048, world.method_8320(POS).method_11654(class_2465.field_11459));
 		assertEquals(1, axe.method_7919());
 		assertTrue(world.sounds.contains(class_3417.field_14675));
-		world.method_8652(POS, VariousVanitiesModBlocks.MOSSY_OAK_WOOD.method_9564(), 3);
+		world.method_8652(POS, VariousVanitiesModBlocks.MOSSY_OAK_WOOD.method_9564(), class_2248.field_31036);
 		axe.method_7974(axe.method_7909().method_7841() - 1);
 		clickBlock(POS);
 		assertEquals(VariousVanitiesModBlocks.STRIPPED_MOSSY_OAK_WOOD, blockAt(POS));
@@ -100,7 +100,7 @@ class ConversionTest extends ModTestBase {
 
 	@Test
 	void aMissingDependencyWarnsAndANullOneIsSilent() {
-		world.method_8652(POS, class_2246.field_10540.method_9564(), 3);
+		world.method_8652(POS, class_2246.field_10540.method_9564(), class_2248.field_31036);
 		hold(class_1268.field_5808, class_1802.field_8135, 1);
 		Map<String, Object> dependencies = new HashMap<>(Map.of("world", world, "x", 0, "y", 64, "z", 0));
 		DwProcedure.execute(dependencies);

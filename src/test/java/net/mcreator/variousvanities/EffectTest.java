@@ -13,12 +13,13 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1291;
 import net.minecraft.class_1294;
 import net.minecraft.class_1799;
+import net.minecraft.class_2248;
 
 /** Quick sand and Sanded; coffee and Caffeinated. */
 class EffectTest extends ModTestBase {
 	@Test
 	void quickSandGivesSandedWhichTicksItsEffects() {
-		world.method_8652(POS, VariousVanitiesModBlocks.QUICK_SAND.method_9564(), 3);
+		world.method_8652(POS, VariousVanitiesModBlocks.QUICK_SAND.method_9564(), class_2248.field_31036);
 		player.method_5814(0.5, 64.2, 0.5);
 		player.method_5773();
 		assertTrue(player.method_6059(VariousVanitiesModMobEffects.SANDED));

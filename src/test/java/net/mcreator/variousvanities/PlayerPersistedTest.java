@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.variousvanities.init.VariousVanitiesModBlocks;
 import net.mcreator.variousvanities.init.VariousVanitiesModItems;
 import net.minecraft.class_1268;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
@@ -48,7 +49,7 @@ class PlayerPersistedTest extends ModTestBase {
 	@Test
 	void mirrorBringsThePlayerBackToTheClickedMagicSpawn() {
 		join(player);
-		world.method_8652(POS, VariousVanitiesModBlocks.THE_MAGIC_SPAWN.method_9564(), 3);
+		world.method_8652(POS, VariousVanitiesModBlocks.THE_MAGIC_SPAWN.method_9564(), class_2248.field_31036);
 		clickBlock(POS);
 		player.method_5814(100, 70, -40);
 		hold(class_1268.field_5808, VariousVanitiesModItems.MAGIC_MIRROR, 1);
@@ -70,7 +71,7 @@ class PlayerPersistedTest extends ModTestBase {
 	@Test
 	void theRecordSurvivesANewPlayerObject() {
 		join(player);
-		world.method_8652(POS, VariousVanitiesModBlocks.THE_MAGIC_SPAWN.method_9564(), 3);
+		world.method_8652(POS, VariousVanitiesModBlocks.THE_MAGIC_SPAWN.method_9564(), class_2248.field_31036);
 		clickBlock(POS);
 		class_3222 respawned = new class_3222(world);
 		respawned.method_14203(player, false);

@@ -18,6 +18,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1538;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
 import net.minecraft.class_3966;
@@ -41,7 +42,7 @@ class ShotTest extends ModTestBase {
 	@Test
 	void lightningStrikesWhereTheShotHitsABlock() {
 		// The player looks towards +z; the shot leaves at eye height, in block row y 65.
-		world.method_8652(new class_2338(0, 65, 6), class_2246.field_10540.method_9564(), 3);
+		world.method_8652(new class_2338(0, 65, 6), class_2246.field_10540.method_9564(), class_2248.field_31036);
 		LightningOnAStickEntity shot = shootLightning();
 		for (int tick = 0; tick < 5; tick++)
 			shot.method_5773();

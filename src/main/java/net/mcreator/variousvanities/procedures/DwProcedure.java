@@ -16,6 +16,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -115,8 +116,8 @@ public class DwProcedure {
 					_bnbt = _blockEntity.method_38242();
 					_blockEntity.method_11012();
 				}
-				// Flag 3 notifies neighbours and sends the change to clients.
-				world.method_8652(_bp, _bs, 3);
+				// field_31036 notifies neighbours and sends the change to clients.
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_blockEntity = world.method_8321(_bp);
 					if (_blockEntity != null) {
@@ -165,7 +166,7 @@ public class DwProcedure {
 					_bnbt = _blockEntity.method_38242();
 					_blockEntity.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_blockEntity = world.method_8321(_bp);
 					if (_blockEntity != null) {

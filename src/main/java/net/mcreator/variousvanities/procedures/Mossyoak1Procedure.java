@@ -16,6 +16,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -119,8 +120,8 @@ public class Mossyoak1Procedure {
 					_bnbt = _bse.method_38242();
 					_bse.method_11012();
 				}
-				// Flag 3 is 1 | 2, so neighbours are notified and the change is sent to clients.
-				world.method_8652(_bp, _bs, 3);
+				// field_31036 is 1 | 2, so neighbours are notified and the change is sent to clients.
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_bse = world.method_8321(_bp);
 					if (_bse != null)
@@ -171,7 +172,7 @@ public class Mossyoak1Procedure {
 					_bnbt = _bse.method_38242();
 					_bse.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_bse = world.method_8321(_bp);
 					if (_bse != null)
@@ -217,7 +218,7 @@ public class Mossyoak1Procedure {
 					_bnbt = _bse.method_38242();
 					_bse.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_bse = world.method_8321(_bp);
 					if (_bse != null)
@@ -262,7 +263,7 @@ public class Mossyoak1Procedure {
 					_bnbt = _bse.method_38242();
 					_bse.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_bse = world.method_8321(_bp);
 					if (_bse != null)

@@ -14,6 +14,7 @@ import net.minecraft.class_1743;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -119,8 +120,8 @@ public class Mossyoak2Procedure {
 					_bnbt = _bse.method_38242();
 					_bse.method_11012();
 				}
-				// Flag 3 notifies neighbours and sends the change to clients.
-				world.method_8652(_bp, _bs, 3);
+				// field_31036 notifies neighbours and sends the change to clients.
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_bse = world.method_8321(_bp);
 					if (_bse != null)
@@ -170,7 +171,7 @@ public class Mossyoak2Procedure {
 					_bnbt = _bse.method_38242();
 					_bse.method_11012();
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 				if (_bnbt != null) {
 					_bse = world.method_8321(_bp);
 					if (_bse != null)
